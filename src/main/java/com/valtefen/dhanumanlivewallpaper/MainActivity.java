@@ -1,0 +1,6 @@
+package com.valtefen.dhanumanlivewallpaper;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
