@@ -30,8 +30,7 @@ class SplashAdListener extends a_2 {
 
         // The views are hidden at once, but MainActivity opens only after the thread's 3-second
         // delay, unlike b(), which launches immediately.
-        LaunchDelayThread launchDelayThread = new LaunchDelayThread(this);
-        launchDelayThread.start();
+        new LaunchDelayThread(this).start();
 
         super.a(errorCode);
     }
