@@ -7,9 +7,6 @@ import android.widget.ProgressBar;
 
 import com.google.android.gms.ads.AdView;
 
-/*
-* Launcher: loads the splash ad
- */
 public class SplashScreen extends Activity {
     AdView adView;
     ProgressBar progressBar;
