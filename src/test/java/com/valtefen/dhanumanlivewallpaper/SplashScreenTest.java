@@ -1,7 +1,7 @@
 package com.valtefen.dhanumanlivewallpaper;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +25,13 @@ public class SplashScreenTest {
 
     @Test
     public void loadedAdShows() {
-        new SplashAdListener(splash).a();
+        new SplashAdListener(splash).onAdLoaded();
         assertTrue(splash.adView.isShown());
     }
 
     @Test
     public void closedAdOpensMain() {
-        new SplashAdListener(splash).b();
+        new SplashAdListener(splash).onAdClosed();
         assertTrue(openedMain());
     }
 }

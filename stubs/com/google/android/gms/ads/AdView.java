@@ -11,7 +11,7 @@ public class AdView extends View {
         super(context);
     }
 
-    public void loadAd(a_2 adListener) {
-        adListener.a(2);
+    public void loadAd(AdListener adListener) {
+        adListener.onAdFailedToLoad(2);
     }
 }
